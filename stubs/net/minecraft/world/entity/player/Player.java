@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+}

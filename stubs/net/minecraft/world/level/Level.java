@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+/** A level that stores block states by position; no ticks, light or entities. */
+public class Level implements LevelAccessor {
+	private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** Every sound played, oldest first. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return states.getOrDefault(pos, AIR);
+	}
+
+	@Override
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	/** Flag 1 tells the six neighbours of the change. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		if ((flags & 1) != 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.relative(direction);
+				BlockState neighborState = m_8055_(neighbor);
+				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		// Ticks are not run here.
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** The strongest signal that any of the six neighbours sends towards pos. */
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			BlockState neighborState = m_8055_(neighbor);
+			best = Math.max(best, neighborState.m_60734_().getSignal(neighborState, this, neighbor, direction));
+		}
+		return best;
+	}
+}
