@@ -1,33 +1,23 @@
-// Stand-in for the game's part, not the game's code: loads the mod and drives a bowling pin.
+// Stand-in for the game's part, not its code: loads the mod, then drives a bowling pin in a level.
 package example;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.inyourlane.InYourLaneMod;
-import net.mcreator.inyourlane.init.InYourLaneModBlocks;
-import net.mcreator.inyourlane.init.InYourLaneModItems;
-import net.mcreator.inyourlane.init.InYourLaneModSounds;
-import net.mcreator.inyourlane.init.InYourLaneModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.inyourlane.*;
+import net.mcreator.inyourlane.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class GameExample {
-	/** A block that sends a full redstone signal to every side, as a redstone block does. */
-	static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.m_284310_()) {
+	/** Sends a full signal to every side, as a redstone block does. */
+	public static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
 		public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 			return 15;
@@ -36,13 +26,13 @@ public class GameExample {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		ModLoader.load(InYourLaneMod.class);
-		System.out.println("blocks: " + made(InYourLaneModBlocks.REGISTRY) + ", items: " + made(InYourLaneModItems.REGISTRY) + ", sound events: " + made(InYourLaneModSounds.REGISTRY)
-				+ ", creative tabs: " + made(InYourLaneModTabs.REGISTRY));
+		for (DeferredRegister<?> register : List.of(InYourLaneModBlocks.REGISTRY, InYourLaneModItems.REGISTRY, InYourLaneModSounds.REGISTRY, InYourLaneModTabs.REGISTRY))
+			System.out.print(register.getEntries().stream().filter(RegistryObject::isPresent).count() + " ");
+		System.out.println("blocks, items, sound events and creative tabs made");
+		Map<Item, String> ids = new HashMap<>();
+		InYourLaneModItems.REGISTRY.getEntries().forEach(item -> ids.put(item.get(), item.getId().m_135815_()));
 		CreativeModeTab tab = InYourLaneModTabs.IN_YOUR_LANE.get();
-		Map<Item, ResourceLocation> itemIds = new HashMap<>();
-		InYourLaneModItems.REGISTRY.getEntries().forEach(item -> itemIds.put(item.get(), item.getId()));
-		System.out.println("tab title: " + tab.getDisplayName() + ", icon: " + itemIds.get(tab.getIconItem().getItem()));
-		tab.buildContents().forEach(stack -> System.out.println("  tab entry: " + itemIds.get(stack.getItem())));
+		System.out.println("tab " + tab.getDisplayName() + ", icon " + ids.get(tab.getIconItem().getItem()) + ", entries " + tab.buildContents().stream().map(stack -> ids.get(stack.getItem())).toList());
 
 		Level level = new Level();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -55,11 +45,7 @@ public class GameExample {
 		report(level, pos, "a redstone block beside it");
 	}
 
-	private static long made(DeferredRegister<?> register) {
-		return register.getEntries().stream().filter(RegistryObject::isPresent).count();
-	}
-
 	private static void report(Level level, BlockPos pos, String step) {
-		System.out.println(step + ": pin " + level.m_8055_(pos) + ", sounds played " + level.playedSounds.stream().map(sound -> sound.getLocation().toString()).toList());
+		System.out.println(step + ": pin " + level.m_8055_(pos) + ", sounds played " + level.playedSounds.stream().map(sound -> sound.getLocation().m_135815_()).toList());
 	}
 }

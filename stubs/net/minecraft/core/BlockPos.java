@@ -1,24 +1,13 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+/** Holds x, y and z under their getters' names. */
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos relative(Direction direction) {
-		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
+		return new BlockPos(m_123341_ + direction.stepX, m_123342_ + direction.stepY, m_123343_ + direction.stepZ);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int stepX, stepY, stepZ;
+	public final int stepX, stepY, stepZ;
 
 	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
@@ -13,19 +13,6 @@ public enum Direction {
 	}
 
 	public Direction m_122424_() {
-		// Opposites stand side by side in the declaration order.
 		return values()[ordinal() ^ 1];
-	}
-
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
 	}
 }

@@ -1,30 +1,18 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod and its start use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-/** The loader's part: builds a mod's @Mod class once, then fires registration in Forge's order. */
+/** The loader's part: builds a @Mod class, then fires registration in Forge's order. */
 public class ModLoader {
-	private static final Set<Class<?>> loaded = new HashSet<>();
-
-	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " is not annotated with @Mod");
-		if (!loaded.add(modClass))
-			return;
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		modClass.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(), Registries.f_279569_))
-			bus.post(new RegisterEvent(registry));
+			FMLJavaModLoadingContext.get().getModEventBus().post(registry);
 	}
 }

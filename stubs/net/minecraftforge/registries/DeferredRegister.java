@@ -1,24 +1,18 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod and its start use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-/** Holds a mod's entries for one registry and makes them, in order, when that registry fires. */
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<T> registryKey;
 	private final String modid;
 	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+	private DeferredRegister(ResourceKey<T> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
@@ -27,7 +21,7 @@ public class DeferredRegister<T> {
 		return create(registry.getRegistryKey(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 
@@ -39,13 +33,13 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(event -> {
-			if (event.getRegistryKey().equals(registryKey))
+		bus.addListener(registry -> {
+			if (registry.equals(registryKey))
 				entries.forEach(RegistryObject::make);
 		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(entries);
+		return entries;
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod and its start use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = registry("block");
@@ -14,7 +12,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
 
 	private static <V> IForgeRegistry<V> registry(String name) {
-		ResourceKey<Registry<V>> key = new ResourceKey<>(new ResourceLocation("minecraft", name));
+		ResourceKey<V> key = new ResourceKey<>(new ResourceLocation("minecraft", name));
 		return () -> key;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -7,7 +7,6 @@ public interface Component {
 	}
 
 	static MutableComponent m_237115_(String key) {
-		// Translation is the client's part; the stand-in keeps the key as the text.
 		return new MutableComponent(key);
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
+public record MutableComponent(String text) implements Component {
 	@Override
 	public String toString() {
 		return text;

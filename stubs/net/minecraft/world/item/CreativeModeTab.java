@@ -1,66 +1,47 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
+		return new Builder(null, null, null);
 	}
 
 	public ItemStack getIconItem() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
-	/** Asks the tab's generator for its entries, in the order it gives them. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItems.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
+			return new Builder(title, icon, displayItems);
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(title, icon, displayItems);
 		}
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public interface Output {

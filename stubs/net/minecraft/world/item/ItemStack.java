@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
-public class ItemStack {
-	private final Item item;
-
+public record ItemStack(Item getItem) {
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
-	}
-
-	public Item getItem() {
-		return item;
+		this(item.m_5456_());
 	}
 }

@@ -1,27 +1,19 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 /** A level that stores block states by position; no ticks, light or entities. */
 public class Level implements LevelAccessor {
 	private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	/** Every sound played, oldest first. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	@Override
@@ -50,7 +42,6 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		// Ticks are not run here.
 	}
 
 	@Override

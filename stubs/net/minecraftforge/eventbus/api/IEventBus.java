@@ -1,12 +1,20 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod and its start use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.resources.*;
 
-public interface IEventBus {
-	void addListener(Consumer<RegisterEvent> listener);
+/** The mod bus: posting a registry's key fires that registry's registration. */
+public class IEventBus {
+	private final List<Consumer<ResourceKey<?>>> listeners = new ArrayList<>();
 
-	void post(RegisterEvent event);
+	public void addListener(Consumer<ResourceKey<?>> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(ResourceKey<?> registry) {
+		listeners.forEach(listener -> listener.accept(registry));
+	}
 }

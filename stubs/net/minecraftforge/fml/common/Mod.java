@@ -1,12 +1,8 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod and its start use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-/** Marks a mod's main class; value is the mod id. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

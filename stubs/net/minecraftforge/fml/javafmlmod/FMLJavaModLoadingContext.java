@@ -1,27 +1,11 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod and its start use.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
-	private final IEventBus modEventBus = new IEventBus() {
-		@Override
-		public void addListener(Consumer<RegisterEvent> listener) {
-			listeners.add(listener);
-		}
-
-		@Override
-		public void post(RegisterEvent event) {
-			listeners.forEach(listener -> listener.accept(event));
-		}
-	};
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.material;
 
-/** A liquid: the source fluid, or its flowing form when it names a source. */
+/** A liquid's flowing form names its source; a source names none. */
 public class FlowingFluid extends Fluid {
 	private final FlowingFluid source;
 
-	FlowingFluid(FlowingFluid source, int tickDelay) {
-		super(tickDelay);
+	FlowingFluid(FlowingFluid source) {
 		this.source = source;
 	}
 

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 
 public class Fluid {
 	private final FluidState defaultState = new FluidState(this);
-	private final int tickDelay;
-
-	Fluid(int tickDelay) {
-		this.tickDelay = tickDelay;
-	}
 
 	public FluidState defaultFluidState() {
 		return defaultState;
 	}
 
 	public int m_6718_(LevelReader level) {
-		return tickDelay;
+		return 5;
 	}
 }

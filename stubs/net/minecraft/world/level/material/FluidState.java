@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	private final Fluid type;
-
-	FluidState(Fluid type) {
-		this.type = type;
-	}
-
-	public Fluid m_76152_() {
-		return type;
-	}
-
+public record FluidState(Fluid m_76152_) {
 	public boolean m_76178_() {
-		return type == Fluids.EMPTY;
+		return m_76152_ == Fluids.EMPTY;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
-/** A shape kept as its boxes, in blocks. */
 public class VoxelShape {
 	final List<AABB> boxes;
 
@@ -21,12 +20,7 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	/** The smallest box that holds all of the shape's boxes. */
 	public AABB bounds() {
-		if (isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(boxes.stream().mapToDouble(AABB::minX).min().getAsDouble(), boxes.stream().mapToDouble(AABB::minY).min().getAsDouble(),
-				boxes.stream().mapToDouble(AABB::minZ).min().getAsDouble(), boxes.stream().mapToDouble(AABB::maxX).max().getAsDouble(),
-				boxes.stream().mapToDouble(AABB::maxY).max().getAsDouble(), boxes.stream().mapToDouble(AABB::maxZ).max().getAsDouble());
+		return boxes.stream().reduce(AABB::minmax).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape"));
 	}
 }

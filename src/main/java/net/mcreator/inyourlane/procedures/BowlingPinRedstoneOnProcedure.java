@@ -9,15 +9,11 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class BowlingPinRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1) : -1) == 1) {
-			{
-				int _value = 0;
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = world.m_8055_(_pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-			}
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), InYourLaneModSounds.BLOCK_BOWLING_PIN_RESET.get(), SoundSource.BLOCKS, 1, 1);
+		BlockPos _pos = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_pos);
+		if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _bs.m_61143_(_integerProp) == 1) {
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
+			world.m_5594_(null, _pos, InYourLaneModSounds.BLOCK_BOWLING_PIN_RESET.get(), SoundSource.BLOCKS, 1, 1);
 		}
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
 	protected final float friction;
@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 		this.friction = properties.friction;
 	}
 
-	/** Keeps the friction; the other settings are for rendering, light and physics, not run here. */
+	/** Keeps only the friction. */
 	public static class Properties {
 		private float friction = 0.6f;
 
@@ -74,6 +74,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

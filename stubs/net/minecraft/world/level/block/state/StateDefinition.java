@@ -1,41 +1,22 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
-	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
+	private final S any;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+	private StateDefinition(Map<String, Property<?>> properties, S any) {
 		this.properties = properties;
-		// One state for each combination of the properties' values.
-		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
-		for (Property<?> property : properties.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> combination : combinations) {
-				for (Comparable<?> value : property.m_6908_()) {
-					Map<Property<?>, Comparable<?>> extended = new LinkedHashMap<>(combination);
-					extended.put(property, value);
-					next.add(extended);
-				}
-			}
-			combinations = next;
-		}
-		for (Map<Property<?>, Comparable<?>> combination : combinations)
-			states.put(combination, factory.apply(owner, combination));
-		for (S state : states.values())
-			state.states = states;
+		this.any = any;
 	}
 
 	public S m_61090_() {
-		return states.values().iterator().next();
+		return any;
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -56,8 +37,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
+		/** The first state has each property's first value. */
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
+			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
+			properties.values().forEach(property -> first.put(property, property.m_6908_().iterator().next()));
+			return new StateDefinition<>(properties, factory.apply(owner, first));
 		}
 	}
 }

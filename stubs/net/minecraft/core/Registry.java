@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod and its start use.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}
