@@ -82,40 +82,36 @@ public class BowlingPinBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// blockstate 1: the pin lies on its side
 		if (state.m_61143_(BLOCKSTATE) == 1) {
-			VoxelShape shape;
 			// Boxes are in sixteenths of a block and may leave the 0–16 cell. Lying NORTH spans z
 			// 9 to 25, so it reaches 9/16 into the block to the south. Each facing is the NORTH
 			// layout turned about the vertical axis.
-			switch (state.m_61143_(FACING)) {
-				case NORTH -> shape = Shapes.m_83124_(m_49796_(5.5, 0.5, 9, 10.5, 5.5, 10), m_49796_(5, 0, 10, 11, 6, 17),
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0.5, 9, 10.5, 5.5, 10), m_49796_(5, 0, 10, 11, 6, 17),
 						m_49796_(5.5, 0.5, 17, 10.5, 5.5, 18), m_49796_(6, 1, 18, 10, 5, 19), m_49796_(6.5, 1.5, 19, 9.5, 4.5, 21), m_49796_(6, 1, 21, 10, 5, 24),
 						m_49796_(6.5, 1.5, 24, 9.5, 4.5, 25), m_49796_(7, -1, 9.9, 9, 2, 12.9));
-				case EAST -> shape = Shapes.m_83124_(m_49796_(6, 0.5, 5.5, 7, 5.5, 10.5), m_49796_(-1, 0, 5, 6, 6, 11),
+				case EAST -> Shapes.m_83124_(m_49796_(6, 0.5, 5.5, 7, 5.5, 10.5), m_49796_(-1, 0, 5, 6, 6, 11),
 						m_49796_(-2, 0.5, 5.5, -1, 5.5, 10.5), m_49796_(-3, 1, 6, -2, 5, 10), m_49796_(-5, 1.5, 6.5, -3, 4.5, 9.5), m_49796_(-8, 1, 6, -5, 5, 10),
 						m_49796_(-9, 1.5, 6.5, -8, 4.5, 9.5), m_49796_(3.1, -1, 7, 6.1, 2, 9));
-				case WEST -> shape = Shapes.m_83124_(m_49796_(9, 0.5, 5.5, 10, 5.5, 10.5), m_49796_(10, 0, 5, 17, 6, 11),
+				case WEST -> Shapes.m_83124_(m_49796_(9, 0.5, 5.5, 10, 5.5, 10.5), m_49796_(10, 0, 5, 17, 6, 11),
 						m_49796_(17, 0.5, 5.5, 18, 5.5, 10.5), m_49796_(18, 1, 6, 19, 5, 10), m_49796_(19, 1.5, 6.5, 21, 4.5, 9.5), m_49796_(21, 1, 6, 24, 5, 10),
 						m_49796_(24, 1.5, 6.5, 25, 4.5, 9.5), m_49796_(9.9, -1, 7, 12.9, 2, 9));
 				// Covers SOUTH, the only horizontal facing left.
-				default -> shape = Shapes.m_83124_(m_49796_(5.5, 0.5, 6, 10.5, 5.5, 7), m_49796_(5, 0, -1, 11, 6, 6), m_49796_(5.5, 0.5, -2, 10.5, 5.5, -1), m_49796_(6, 1, -3, 10, 5, -2), m_49796_(6.5, 1.5, -5, 9.5, 4.5, -3),
+				default -> Shapes.m_83124_(m_49796_(5.5, 0.5, 6, 10.5, 5.5, 7), m_49796_(5, 0, -1, 11, 6, 6), m_49796_(5.5, 0.5, -2, 10.5, 5.5, -1), m_49796_(6, 1, -3, 10, 5, -2), m_49796_(6.5, 1.5, -5, 9.5, 4.5, -3),
 						m_49796_(6, 1, -8, 10, 5, -5), m_49796_(6.5, 1.5, -9, 9.5, 4.5, -8), m_49796_(7, -1, 3.1, 9, 2, 6.1));
-			}
-			return shape;
+			};
 		}
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The upright body is the same for every facing: x and z 5–11, height 0–16. Only the
 			// last small box, which dips to y = -1, moves with FACING.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5),
+			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5),
 					m_49796_(6, 12, 6, 10, 15, 10), m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5), m_49796_(7, -1, 9.9, 9, 2, 12.9));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5),
+			case EAST -> Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5), m_49796_(6, 12, 6, 10, 15, 10), m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5),
 					m_49796_(3.1, -1, 7, 6.1, 2, 9));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5), m_49796_(6, 12, 6, 10, 15, 10),
+			case WEST -> Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5), m_49796_(6, 12, 6, 10, 15, 10),
 					m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5), m_49796_(9.9, -1, 7, 12.9, 2, 9));
-			default -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5),
+			default -> Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5, 1, 5, 11, 8, 11), m_49796_(5.5, 8, 5.5, 10.5, 9, 10.5), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5, 10, 6.5, 9.5, 12, 9.5),
 					m_49796_(6, 12, 6, 10, 15, 10), m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5), m_49796_(7, -1, 3.1, 9, 2, 6.1));
-		}
-		return shape;
+		};
 	}
 
 	@Override
@@ -127,11 +123,9 @@ public class BowlingPinBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only still water counts, so placing into flowing water leaves the pin dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite the placer's horizontal look direction, so the pin turns toward whoever
-		// placed it.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		// placed it. Only still water counts, so placing into flowing water leaves the pin dry.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override
