@@ -47,7 +47,7 @@ public class BowlingPinBlock extends Block implements SimpleWaterloggedBlock {
 		// With no collision, entities pass through the pin and touch it only through the
 		// entity-inside hook. Since it is never a redstone conductor, power reaching the pin is
 		// not carried on to its neighbours.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60953_(s -> 0).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing north and dry; placement replaces both values.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
